@@ -23,7 +23,7 @@ import dorvorix.telkom.bie.tenoss.integration.ws.integrasitenossuim.IntegrasiTen
     wsdlLocation = "META-INF/wsdl/integrasiTenossUim.wsdl")
 public class IntegrasiTenossUimStub implements IntegrasiTenossUimPortType {
 
-    public static final String DEFAULT_ADDRESS = "http://localhost:8080/integrasiTenossUim";
+    private static final String DEFAULT_ADDRESS = "http://localhost:8080/integrasiTenossUim";
 
     private final Map<List<String>, String> statuses = new ConcurrentHashMap<>();
 
