@@ -9,7 +9,6 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -56,8 +55,10 @@ public class MessageXmlTest {
         String response = "<t:getPortStatusResponse xmlns:t=\"" + NS + "\" xmlns:xsi=\"" + XSI + "\">"
                 + "<status xsi:nil=\"true\"/><RET_CODE>1</RET_CODE><RET_MSG>unknown port</RET_MSG>"
                 + "</t:getPortStatusResponse>";
-        JAXBElement<GetPortStatusResponse> read = context.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(response)), GetPortStatusResponse.class);
+        // No declared type: the root element is resolved through ObjectFactory's element declaration.
+        @SuppressWarnings("unchecked")
+        JAXBElement<GetPortStatusResponse> read = (JAXBElement<GetPortStatusResponse>) context
+                .createUnmarshaller().unmarshal(new StringReader(response));
         assertEquals("getPortStatusResponse", read.getName().getLocalPart());
         assertNull(read.getValue().getStatus());
         assertEquals("1", read.getValue().getRETCODE());
