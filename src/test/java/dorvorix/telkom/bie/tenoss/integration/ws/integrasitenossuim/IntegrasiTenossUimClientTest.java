@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.net.ServerSocket;
+import java.net.InetSocketAddress;
 import java.net.URL;
 
 import javax.xml.ws.BindingProvider;
@@ -16,6 +16,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.sun.net.httpserver.HttpServer;
+
 import dorvorix.telkom.bie.tenoss.integration.ws.integrasitenossuim.stub.IntegrasiTenossUimStub;
 
 /**
@@ -24,6 +26,7 @@ import dorvorix.telkom.bie.tenoss.integration.ws.integrasitenossuim.stub.Integra
 public class IntegrasiTenossUimClientTest {
 
     private String address;
+    private HttpServer server;
     private Endpoint endpoint;
     private IntegrasiTenossUimPortType port;
     private final Holder<String> status = new Holder<String>();
@@ -32,10 +35,12 @@ public class IntegrasiTenossUimClientTest {
 
     @Before
     public void publishStandIn() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            address = "http://localhost:" + socket.getLocalPort() + "/integrasiTenossUim";
-        }
-        endpoint = Endpoint.publish(address, new IntegrasiTenossUimStub());
+        // Port 0: the server binds a free port itself, so no other process can take it first.
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.start();
+        endpoint = Endpoint.create(new IntegrasiTenossUimStub());
+        endpoint.publish(server.createContext("/integrasiTenossUim"));
+        address = "http://localhost:" + server.getAddress().getPort() + "/integrasiTenossUim";
         port = new IntegrasiTenossUim().getTelkomBieTenossIntegrationWsIntegrasiTenossUimPort();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
     }
@@ -43,6 +48,7 @@ public class IntegrasiTenossUimClientTest {
     @After
     public void stopStandIn() {
         endpoint.stop();
+        server.stop(0);
     }
 
     @Test
